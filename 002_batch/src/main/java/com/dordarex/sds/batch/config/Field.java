@@ -236,14 +236,14 @@ public class Field {
 		}
 		
 		// Map entries are filled in place through the child fields. Every other entry is cast to
-		// String.
+		// String and replaced by its filled form.
 		if(!CollectionUtils.isEmpty(dataList)) {
 			for(int i=0;i<dataList.size();i++) {
 				Object obj = dataList.get(i);
 				if(obj instanceof Map) {
 					fillRecord((Map)obj);
 				}else {
-					this.fillField((String)obj);
+					dataList.set(i, this.fillField((String)obj));
 				}
 			}
 		}

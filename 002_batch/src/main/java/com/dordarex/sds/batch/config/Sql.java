@@ -1,0 +1,35 @@
+package com.dordarex.sds.batch.config;
+
+/**
+ * A named SQL statement from the config's SQL elements; its value is the statement text.
+ */
+public class Sql {
+
+	private String name;
+	private String value;
+	private String desc;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+
+	public void setDesc(String desc) {
+		this.desc = desc;
+	}
+}
