@@ -177,7 +177,7 @@ public class CommonUtil {
 		id += ch+"";
 		id += (int)(Math.random()*2+1); //產生1或2
 		
-		for(int i=0;i<8;i++){
+		for(int i=0;i<7;i++){
 			id += (int)(Math.random()*10); //產生亂數
 		}
 		id += idCheckSum(id);
