@@ -30,5 +30,11 @@ GRANT ALL PRIVILEGES ON sds_model.* TO 'sds'@'127.0.0.1';
 FLUSH PRIVILEGES;
 SQL
 
+# An older mapping put AdmMailExtraTb's columns into Adm_Mail_Tb as well; drop that merged table
+# once, so that Hibernate makes each mail table afresh.
+if [ "$(mariadb -N -e "SELECT COUNT(*) FROM information_schema.COLUMNS WHERE TABLE_SCHEMA = 'sds_model' AND TABLE_NAME = 'Adm_Mail_Tb' AND COLUMN_NAME = 'Mail_Extra_Id'")" != 0 ]; then
+	mariadb -e "DROP TABLE sds_model.Adm_Mail_Tb"
+fi
+
 mariadb sds < 002_batch/db/schema.sql
 echo "MariaDB ready: databases sds and sds_model, user sds"

@@ -29,7 +29,7 @@ public class CommonUtil {
 		boolean result = true;
 		String tmp[] = msg.split("\\.");
 		if( tmp.length > 4 ){
-			return result;
+			return false;
 		}
 		for( int i=0; i<tmp.length; i++ ){
 			if( Integer.parseInt(tmp[i]) > 255 ){

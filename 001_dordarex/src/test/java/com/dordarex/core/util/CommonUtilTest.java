@@ -23,6 +23,7 @@ public class CommonUtilTest {
 		assertFalse(CommonUtil.isValidMSISDN("0912-345-678"));
 		assertTrue(CommonUtil.isValidIPAddr("192.168.0.1"));
 		assertFalse(CommonUtil.isValidIPAddr("192.168.0.256"));
+		assertFalse(CommonUtil.isValidIPAddr("1.2.3.4.5"));
 		assertTrue(CommonUtil.isValidQueryString("SDS13101700011"));
 		assertFalse(CommonUtil.isValidQueryString("1' or '1'='1"));
 		assertTrue(CommonUtil.isPureASCII("plain text"));

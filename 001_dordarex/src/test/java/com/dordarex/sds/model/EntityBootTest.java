@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.dordarex.sds.model.adm.hibernate.entity.AdmAccountRepresent;
 import com.dordarex.sds.model.adm.hibernate.entity.pk.AdmAccountRepresentId;
+import com.dordarex.sds.model.common.hibernate.entity.AdmMailExtraTb;
+import com.dordarex.sds.model.common.hibernate.entity.AdmMailTb;
 import com.dordarex.sds.model.common.hibernate.entity.CustDetailTb;
 import com.dordarex.sds.model.common.hibernate.entity.SerialNoDocuDefTb;
 import com.dordarex.sds.model.common.hibernate.entity.pk.CustDetailId;
@@ -47,6 +49,14 @@ public class EntityBootTest {
 		em.persist(detail);
 		em.persist(represent);
 		em.persist(new SerialNoDocuDefTb(new SerialNoDocuDefId("AS400File", "01"), 7));
+		AdmMailTb mail = new AdmMailTb();
+		mail.setMailId("MAIL-0001");
+		mail.setMailSubject("subject");
+		em.persist(mail);
+		AdmMailExtraTb extra = new AdmMailExtraTb();
+		extra.setMailExtraId("MAILX-0001");
+		extra.setContentType("text/plain");
+		em.persist(extra);
 		em.flush();
 		em.createNativeQuery("update Cust_Detail_Tb set cust_Sex='F   ', cust_Cnty='  TW '").executeUpdate();
 		em.getTransaction().commit();
@@ -59,6 +69,8 @@ public class EntityBootTest {
 		assertEquals("TW", read.getCustCnty());
 		assertEquals("P1  ", em.find(AdmAccountRepresent.class, representId).getId().getProductId());
 		assertEquals(Integer.valueOf(7), em.find(SerialNoDocuDefTb.class, new SerialNoDocuDefId("AS400File", "01")).getSerialNo());
+		assertEquals("subject", em.find(AdmMailTb.class, "MAIL-0001").getMailSubject());
+		assertEquals("text/plain", em.find(AdmMailExtraTb.class, "MAILX-0001").getContentType());
 		em.close();
 		factory.close();
 	}

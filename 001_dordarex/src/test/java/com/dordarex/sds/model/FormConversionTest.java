@@ -130,6 +130,7 @@ public class FormConversionTest {
 		assertEquals("1", fromCustomer.getCustTyp());
 		assertEquals("F", fromCustomer.getCustSex());
 		assertEquals("02-11112222", fromCustomer.getCustTelH());
+		assertEquals(new CustDetailTb(customer, "FAE1", 300).getId(), new CustDetailTb(customer, "FAE1", 300).getId());
 
 		Map<String, Object> row = new HashMap<String, Object>();
 		row.put("Data_ID", " FAE2 ");
@@ -168,6 +169,7 @@ public class FormConversionTest {
 		assertEquals("ok", log.getStatusChangeMemo());
 		assertEquals("G02", log.getProcStatusNm());
 		assertEquals("G01", log.getPrevProcStatusNm());
+		assertEquals(new AppStatusChangeLogTb(entry, "FAE1", 300).getId(), new AppStatusChangeLogTb(entry, "FAE1", 300).getId());
 
 		log.setPrdtCd("GTL");
 		assertEquals("核保中", log.getProcStatusNm());

@@ -12,7 +12,7 @@ import javax.persistence.Table;
  * are not called when a row is loaded.
  */
 @Entity
-@Table(name = "Adm_Mail_Tb")
+@Table(name = "Adm_Mail_Extra_Tb")
 public class AdmMailExtraTb implements Serializable {
     
     private static final long serialVersionUID = -8276013303813031050L;

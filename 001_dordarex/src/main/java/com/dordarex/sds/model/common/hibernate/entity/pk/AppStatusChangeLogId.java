@@ -75,8 +75,8 @@ public class AppStatusChangeLogId implements Serializable {
 
 	@Override
 	public boolean equals(Object other) {
-		// instanceof lets a subclass instance compare equal. dataId and createDt are compared
-		// null-safely, so two nulls match.
+		// instanceof lets a subclass instance compare equal. dataId, dataIdVerNo and createDt are
+		// compared null-safely, so two nulls match.
 		if ((this == other))
 			return true;
 		if ((other == null))
@@ -89,7 +89,10 @@ public class AppStatusChangeLogId implements Serializable {
 				|| (this.getDataId() != null
 						&& castOther.getDataId() != null && this
 						.getDataId().equals(castOther.getDataId())))
-				&& (this.getDataIdVerNo() == castOther.getDataIdVerNo())
+				&& ((this.getDataIdVerNo() == castOther.getDataIdVerNo()) || (this
+						.getDataIdVerNo() != null
+						&& castOther.getDataIdVerNo() != null && this
+						.getDataIdVerNo().equals(castOther.getDataIdVerNo())))
 				&& ((this.getCreateDt() == castOther.getCreateDt()) || (this
 						.getCreateDt() != null
 						&& castOther.getCreateDt() != null && this

@@ -112,7 +112,10 @@ public class CustDetailId implements Serializable {
 				return false;
 		} else if (!dataId.equals(other.dataId.trim()))
 			return false;
-		if (dataIdVerNo != other.dataIdVerNo)
+		if (dataIdVerNo == null) {
+			if (other.dataIdVerNo != null)
+				return false;
+		} else if (!dataIdVerNo.equals(other.dataIdVerNo))
 			return false;
 		return true;
 	}
