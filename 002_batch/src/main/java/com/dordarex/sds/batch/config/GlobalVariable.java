@@ -25,10 +25,6 @@ public class GlobalVariable {
 		this.value = value;
 	}
 
-	public String getDesc() {
-		return desc;
-	}
-
 	public void setDesc(String desc) {
 		this.desc = desc;
 	}

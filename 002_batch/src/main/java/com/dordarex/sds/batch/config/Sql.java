@@ -25,10 +25,6 @@ public class Sql {
 		this.value = value;
 	}
 
-	public String getDesc() {
-		return desc;
-	}
-
 	public void setDesc(String desc) {
 		this.desc = desc;
 	}

@@ -29,24 +29,12 @@ public class FileType {
         return name;
     }
 
-    public void setName(String value) {
-        this.name = value;
-    }
-
     public String getFileName() {
         return fileName;
     }
 
-    public void setFileName(String value) {
-        this.fileName = value;
-    }
-
     public String getDesc() {
         return desc;
-    }
-
-    public void setDesc(String value) {
-        this.desc = value;
     }
 
     // Never returns null. An empty list means no Field elements were present.

@@ -23,24 +23,12 @@ public class GlobalVariableType {
         return name;
     }
 
-    public void setName(String value) {
-        this.name = value;
-    }
-
     public String getDesc() {
         return desc;
     }
 
-    public void setDesc(String value) {
-        this.desc = value;
-    }
-
     public String getValue() {
         return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 
 }
