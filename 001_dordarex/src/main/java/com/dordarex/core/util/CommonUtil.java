@@ -27,12 +27,12 @@ public class CommonUtil {
 	 */	
 	public static boolean isValidIPAddr(String msg){
 		boolean result = true;
-		String tmp[] = msg.split("\\.");
-		if( tmp.length > 4 ){
+		String tmp[] = msg.split("\\.", -1);
+		if( tmp.length != 4 ){
 			return false;
 		}
 		for( int i=0; i<tmp.length; i++ ){
-			if( Integer.parseInt(tmp[i]) > 255 ){
+			if( !tmp[i].matches("\\d{1,3}") || Integer.parseInt(tmp[i]) > 255 ){
 				result = false;
 			}
 		}

@@ -24,6 +24,9 @@ public class CommonUtilTest {
 		assertTrue(CommonUtil.isValidIPAddr("192.168.0.1"));
 		assertFalse(CommonUtil.isValidIPAddr("192.168.0.256"));
 		assertFalse(CommonUtil.isValidIPAddr("1.2.3.4.5"));
+		assertFalse(CommonUtil.isValidIPAddr("1.2.3"));
+		assertFalse(CommonUtil.isValidIPAddr("1..3.4"));
+		assertFalse(CommonUtil.isValidIPAddr("1.2.3.-4"));
 		assertTrue(CommonUtil.isValidQueryString("SDS13101700011"));
 		assertFalse(CommonUtil.isValidQueryString("1' or '1'='1"));
 		assertTrue(CommonUtil.isPureASCII("plain text"));

@@ -46,6 +46,7 @@ public class FormConversionTest {
 		assertEquals("A", withRenewal.getCustASign());
 		assertEquals(Integer.valueOf(300), withRenewal.getCmpgnPrm());
 		assertEquals("M", withRenewal.getContMthdCd());
+		assertEquals(new AppIpaMTb(form, null, "IPA1", null).hashCode(), new AppIpaMTb(form, null, "IPA1", null).hashCode());
 		AppIpaMTb withoutRenewal = new AppIpaMTb(form, null, "IPA1", 2);
 		assertEquals("I01", withoutRenewal.getProcStatusCd());
 		assertNull(withoutRenewal.getContMthdCd());
@@ -140,6 +141,7 @@ public class FormConversionTest {
 		row.put("cust_Nm", " 王小明 ");
 		Date birth = new Date(0);
 		row.put("cust_Bth", birth);
+		row.put("cust_Fax", "02-27654321");
 		CustDetailTb fromMap = new CustDetailTb();
 		fromMap.doCustDetailTb(row);
 		assertEquals("FAE2", fromMap.getId().getDataId());
@@ -147,6 +149,7 @@ public class FormConversionTest {
 		assertEquals(7, fromMap.getId().getCustNo());
 		assertEquals("王小明", fromMap.getCustNm());
 		assertEquals(birth, fromMap.getCustBth());
+		assertEquals("02-27654321", fromMap.getCustFax());
 	}
 
 	@Test
@@ -174,5 +177,9 @@ public class FormConversionTest {
 		log.setPrdtCd("GTL");
 		assertEquals("核保中", log.getProcStatusNm());
 		assertEquals("新件輸入", log.getPrevProcStatusNm());
+		log.setProcStatusCd("X99");
+		log.setPrevProcStatusCd(null);
+		assertEquals("X99", log.getProcStatusNm());
+		assertNull(log.getPrevProcStatusNm());
 	}
 }

@@ -202,8 +202,10 @@ public class PLLToAS400 {
 	
 	private String getQueryDTSFileWhereClause(List dataIDList){
 		StringBuilder sb=new StringBuilder();
-		// An empty list returns "", leaving only the 1=1 condition in the caller's SQL.
-		if(!CollectionUtils.isEmpty(dataIDList)){
+		// An empty list matches no row, so no other run's temp rows are exported or deleted.
+		if(CollectionUtils.isEmpty(dataIDList)){
+			sb.append(" and 1=0 ");
+		}else{
 			sb.append(" and (");
 			for(int i=0; i<dataIDList.size(); i++){
 				Map aCase=(Map)dataIDList.get(i);
@@ -274,6 +276,8 @@ public class PLLToAS400 {
 			log.trace("data="+data);
 			
 			writer.write(data);
+			// Flushed here, so a failed write is thrown before the cases are closed.
+			writer.flush();
 		    
 		}catch(Exception e){
 			log.error(e);

@@ -74,8 +74,11 @@ public class PLLToAS400Test {
 	@Test
 	public void casesWithoutDTSLinesWriteAndRecordNothing() throws Exception {
 		new PLLToAS400().process("PLLTX-1", "U0001");
+		sql("insert into DTSFile_Instant values ('PLLProj', 'PLLM', 'PLLTA', 1, 1, 'PLLTA')");
+		new PLLToAS400().process("PLLT-X-1", "U0001");
 
 		assertNull(db.querySingle("select * from App_SDS_To_AS400_Tb where Data_ID_Str=?", new Object[] { "PLLTX-1" }));
+		assertEquals(1, db.query("select * from DTSFile_Instant where Data_ID='PLLTA'", null).size());
 	}
 
 	@Test

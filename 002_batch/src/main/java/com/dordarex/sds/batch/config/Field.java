@@ -223,10 +223,10 @@ public class Field {
 	private void fillList(@SuppressWarnings("rawtypes") List dataList) {
 
 		if(this.getRepeat() > 1) {
-			// One filler object is shared by every added slot. It is built from the first record,
-			// or is "" when the list is empty.
+			// One filler object is shared by every added slot. It is built from the first record
+			// when that is a map, or is "" for an empty list or a list of text values.
 			Object emptyRecord = null;
-			if(!CollectionUtils.isEmpty(dataList)) {
+			if(!CollectionUtils.isEmpty(dataList) && dataList.get(0) instanceof Map) {
 				emptyRecord = BatchUtils.getInstance().copyMapWithoutValues((Map)dataList.get(0));
 			}else {
 				emptyRecord = "";

@@ -208,10 +208,10 @@ public class File {
 			
 			String[] splits = BatchUtils.getInstance().splitByLength(fieldData,fieldLength);
 			// The first chunk is kept even when the overflow is not split off, so without
-			// splitToNext the rest is dropped and only logged.
+			// splitToNext, or without a next field, the rest is dropped and only logged.
 			recordData.put(field.getName(), splits[0]);
 			
-			if(field.isSplitToNext()) {
+			if(field.isSplitToNext() && this.findFieldNext(field.getName()) != null) {
 				Field nextField = this.findFieldNext(field.getName());
 				// The text after the first chunk moves to the next field. The recursive call
 				// splits it again, so a long value can chain across several fields.

@@ -44,6 +44,7 @@ public class FileExtractor extends Extractor {
         } catch (Exception e) {
             e.printStackTrace();
             log.error(e);
+            throw new RuntimeException(e);
         }
     }
 

@@ -70,6 +70,9 @@ public class LayoutTest {
 		terms.setRepeat(3);
 		terms.addField(field("Code", "String", "4", " ", "R"));
 		file.addField(terms);
+		Field notes = field("Notes", "String", "4", " ", "R");
+		notes.setRepeat(3);
+		file.addField(notes);
 		List one = new ArrayList();
 		Map term = new HashMap();
 		term.put("Code", "A1");
@@ -78,9 +81,14 @@ public class LayoutTest {
 		record.put("Terms", one);
 		Map empty = new HashMap();
 		empty.put("Terms", new ArrayList());
+		List codes = new ArrayList();
+		codes.add("B2");
+		Map texts = new HashMap();
+		texts.put("Notes", codes);
 
 		file.addAndFillData(record);
 		file.addAndFillData(empty);
+		file.addAndFillData(texts);
 
 		assertEquals(3, one.size());
 		assertEquals("A1  ", ((Map) one.get(0)).get("Code"));
@@ -88,6 +96,8 @@ public class LayoutTest {
 		List filled = (List) empty.get("Terms");
 		assertEquals(3, filled.size());
 		assertEquals("    ", filled.get(2));
+		assertEquals("B2  ", codes.get(0));
+		assertEquals("    ", codes.get(2));
 	}
 
 	@Test

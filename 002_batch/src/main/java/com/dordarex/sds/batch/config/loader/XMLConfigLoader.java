@@ -131,6 +131,7 @@ public class XMLConfigLoader extends ConfigLoader {
                 is = new FileInputStream(fileName);
         } catch (Exception ex) {
             log.error("Can't load properties file " + fileName + ", caused by: {}" + ex);
+            throw ex;
         }
 
         // parse without DTDs and external entities
@@ -143,8 +144,13 @@ public class XMLConfigLoader extends ConfigLoader {
 
         // The result is a JAXBElement wrapper because the root is declared in ObjectFactory, not
         // on ConfigType.
-        JAXBElement element = (JAXBElement) um.unmarshal(xsr);
-        config = (ConfigType) element.getValue();
+        try {
+            JAXBElement element = (JAXBElement) um.unmarshal(xsr);
+            config = (ConfigType) element.getValue();
+        } finally {
+            xsr.close();
+            is.close();
+        }
         return config;
     }
 }

@@ -81,12 +81,16 @@ public class AppStatusChangeLogTb implements Serializable {
     
     /**
      * For "GTL" rows, the stored code is passed to GtlProcStatusDefResource.valueOf and its
-     * toString is returned. Any other prdtCd, including null, returns the raw code.
+     * toString is returned. A null or unknown code, and any other prdtCd, return the raw code.
      */
     @Transient
     public String getProcStatusNm() {
-        if ("GTL".equals(prdtCd)) {
-            return GtlProcStatusDefResource.valueOf(procStatusCd).toString();
+        if ("GTL".equals(prdtCd) && procStatusCd != null) {
+            try {
+                return GtlProcStatusDefResource.valueOf(procStatusCd).toString();
+            } catch (IllegalArgumentException e) {
+                return procStatusCd;
+            }
         } else {
             return procStatusCd;
         }
@@ -106,8 +110,12 @@ public class AppStatusChangeLogTb implements Serializable {
      */
     @Transient
     public String getPrevProcStatusNm() {
-        if ("GTL".equals(prdtCd)) {
-            return GtlProcStatusDefResource.valueOf(prevProcStatusCd).toString();
+        if ("GTL".equals(prdtCd) && prevProcStatusCd != null) {
+            try {
+                return GtlProcStatusDefResource.valueOf(prevProcStatusCd).toString();
+            } catch (IllegalArgumentException e) {
+                return prevProcStatusCd;
+            }
         } else {
             return prevProcStatusCd;
         }

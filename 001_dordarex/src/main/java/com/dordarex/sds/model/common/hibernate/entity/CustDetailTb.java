@@ -210,6 +210,7 @@ public class CustDetailTb implements Serializable {
 		this.setHostCustNo(nullOrObj(map.get("host_Cust_No")));
 		this.setBthShowTyp(nullOrObj(map.get("bth_Show_Typ")));
 		this.setDelegateNm(nullOrObj(map.get("delegate_Nm")));
+		this.setCustFax(nullOrObj(map.get("cust_Fax")));
 	}
 
 	/**************************************************************

@@ -680,8 +680,7 @@ public class AppIpaMTb implements Serializable {
 		int result = 17;
 
 		result = 37 * result + (getDataId() == null ? 0 : this.getDataId().hashCode());
-		// The Integer is unboxed here before it is added.
-		result = 37 * result + this.getDataIdVerno();
+		result = 37 * result + (getDataIdVerno() == null ? 0 : this.getDataIdVerno().hashCode());
 		return result;
 	}
 

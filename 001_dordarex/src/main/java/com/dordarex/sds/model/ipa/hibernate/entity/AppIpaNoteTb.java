@@ -144,8 +144,8 @@ public class AppIpaNoteTb implements Serializable {
 
 		result = 37 * result
 				+ (getDataId() == null ? 0 : this.getDataId().hashCode());
-		result = 37 * result + this.getDataIdVerno();
-		result = 37 * result + this.getItmSeqno();
+		result = 37 * result + (getDataIdVerno() == null ? 0 : this.getDataIdVerno().hashCode());
+		result = 37 * result + (getItmSeqno() == null ? 0 : this.getItmSeqno().hashCode());
 		return result;
 	}
 

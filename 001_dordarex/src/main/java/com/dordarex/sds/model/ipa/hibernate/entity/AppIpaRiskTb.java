@@ -131,7 +131,7 @@ public class AppIpaRiskTb implements Serializable {
 
 		result = 37 * result
 				+ (getDataId() == null ? 0 : this.getDataId().hashCode());
-		result = 37 * result + this.getDataIdVerno();
+		result = 37 * result + (getDataIdVerno() == null ? 0 : this.getDataIdVerno().hashCode());
 		result = 37 * result
 				+ (getRiskId() == null ? 0 : this.getRiskId().hashCode());
 		return result;

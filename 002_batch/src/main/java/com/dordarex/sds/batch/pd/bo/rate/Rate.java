@@ -93,8 +93,9 @@ public class Rate {
 				tempRate = rate;
 				break;
 			}
-			for (Rate subRate: rate.getSubRates()) {
-				return subRate.getSubRate(rateCode);
+			tempRate = rate.getSubRate(rateCode);
+			if (tempRate != null) {
+				break;
 			}
 		}
 		

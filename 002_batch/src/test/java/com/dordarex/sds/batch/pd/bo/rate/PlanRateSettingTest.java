@@ -23,6 +23,8 @@ public class PlanRateSettingTest {
 		assertEquals(Rate.NEGITIVE_CODE, negative.getPositiveCode());
 		assertTrue(setting.getPlanRate("0").getRate("12").isPositive());
 		assertEquals("3A", setting.getPlanRate("0").getRate("12").getParentRateCode());
+		setting.getPlanRate("0").getRate("12").addSubRates("X1", "範例", true);
+		assertEquals("12", setting.getPlanRate("0").getRate("X1").getParentRateCode());
 	}
 
 	@Test

@@ -107,8 +107,7 @@ public class AppStatusChangeLogId implements Serializable {
 
 		result = 37 * result
 				+ (getDataId() == null ? 0 : this.getDataId().hashCode());
-		// dataIdVerNo must be set before hashing, because the Integer is unboxed here.
-		result = 37 * result + this.getDataIdVerNo();
+		result = 37 * result + (getDataIdVerNo() == null ? 0 : this.getDataIdVerNo().hashCode());
 		result = 37 * result
 				+ (getCreateDt() == null ? 0 : this.getCreateDt().hashCode());
 		return result;

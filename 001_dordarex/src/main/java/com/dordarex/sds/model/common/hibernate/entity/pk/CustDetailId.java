@@ -78,9 +78,9 @@ public class CustDetailId implements Serializable {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((custNo == null) ? 0 : custNo.hashCode());
-		result = prime * result + ((custRoleCd == null) ? 0 : custRoleCd.hashCode());
-		result = prime * result + ((dataId == null) ? 0 : dataId.hashCode());
-		result = prime * result + dataIdVerNo;
+		result = prime * result + ((custRoleCd == null) ? 0 : custRoleCd.trim().hashCode());
+		result = prime * result + ((dataId == null) ? 0 : dataId.trim().hashCode());
+		result = prime * result + ((dataIdVerNo == null) ? 0 : dataIdVerNo.hashCode());
 		return result;
 	}
 
@@ -100,17 +100,16 @@ public class CustDetailId implements Serializable {
 				return false;
 		} else if (!custNo.equals(other.custNo))
 			return false;
-		// The other key's role code and data id are trimmed before comparing; this key's own
-		// values are not.
+		// The role code and data id of both keys are trimmed before comparing, as in hashCode.
 		if (custRoleCd == null) {
 			if (other.custRoleCd != null)
 				return false;
-		} else if (!custRoleCd.equals(other.custRoleCd.trim()))
+		} else if (!custRoleCd.trim().equals(StringUtils.trim(other.custRoleCd)))
 			return false;
 		if (dataId == null) {
 			if (other.dataId != null)
 				return false;
-		} else if (!dataId.equals(other.dataId.trim()))
+		} else if (!dataId.trim().equals(StringUtils.trim(other.dataId)))
 			return false;
 		if (dataIdVerNo == null) {
 			if (other.dataIdVerNo != null)

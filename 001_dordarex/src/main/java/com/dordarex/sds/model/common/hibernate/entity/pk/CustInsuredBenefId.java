@@ -73,13 +73,14 @@ public class CustInsuredBenefId implements Serializable {
 	}
 
 	/**
-	 * This overloads equals rather than overriding Object.equals, so it runs only when the
-	 * argument's static type is CustInsuredBenefId. dataId and custRoleCd must be non-null on both
-	 * sides, and two nulls give false. Both sides are trimmed before comparing.
+	 * dataId and custRoleCd must be non-null on both sides, and two nulls give false. Both sides
+	 * are trimmed before comparing, and hashCode hashes them trimmed.
 	 */
-	public boolean equals(CustInsuredBenefId other) {
-		if (other == null)
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof CustInsuredBenefId))
 			return false;
+		CustInsuredBenefId other = (CustInsuredBenefId) obj;
 		if (dataId == null || other.getDataId() == null)
 			return false;
 		if (!dataId.trim().equals(other.getDataId().trim()))
@@ -95,5 +96,17 @@ public class CustInsuredBenefId implements Serializable {
 		if (!benefSeqNo.equals(other.getBenefSeqNo()))
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		result = prime * result + ((insuredCustNo == null) ? 0 : insuredCustNo.hashCode());
+		result = prime * result + ((dataId == null) ? 0 : dataId.trim().hashCode());
+		result = prime * result + ((dataIdVerNo == null) ? 0 : dataIdVerNo.hashCode());
+		result = prime * result + ((custRoleCd == null) ? 0 : custRoleCd.trim().hashCode());
+		result = prime * result + ((benefSeqNo == null) ? 0 : benefSeqNo.hashCode());
+		return result;
 	}
 }
