@@ -21,4 +21,15 @@ public enum GtlProcStatusDefResource {
 	public String toString() {
 		return name;
 	}
+
+	/**
+	 * The name of a status code; a null or unknown code is given back as it is.
+	 */
+	public static String nameOf(String code) {
+		for (GtlProcStatusDefResource status : values()) {
+			if (status.name().equals(code))
+				return status.toString();
+		}
+		return code;
+	}
 }

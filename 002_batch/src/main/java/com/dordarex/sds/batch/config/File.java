@@ -211,8 +211,8 @@ public class File {
 			// splitToNext, or without a next field, the rest is dropped and only logged.
 			recordData.put(field.getName(), splits[0]);
 			
-			if(field.isSplitToNext() && this.findFieldNext(field.getName()) != null) {
-				Field nextField = this.findFieldNext(field.getName());
+			Field nextField = field.isSplitToNext() ? this.findFieldNext(field.getName()) : null;
+			if(nextField != null) {
 				// The text after the first chunk moves to the next field. The recursive call
 				// splits it again, so a long value can chain across several fields.
 				recordData.put(nextField.getName(), StringUtils.substringAfter(fieldData, splits[0]));

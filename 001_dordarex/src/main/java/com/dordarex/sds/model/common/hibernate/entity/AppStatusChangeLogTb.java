@@ -80,17 +80,13 @@ public class AppStatusChangeLogTb implements Serializable {
     }
     
     /**
-     * For "GTL" rows, the stored code is passed to GtlProcStatusDefResource.valueOf and its
-     * toString is returned. A null or unknown code, and any other prdtCd, return the raw code.
+     * For "GTL" rows, the stored code is looked up with GtlProcStatusDefResource.nameOf. A null or
+     * unknown code, and any other prdtCd, return the raw code.
      */
     @Transient
     public String getProcStatusNm() {
-        if ("GTL".equals(prdtCd) && procStatusCd != null) {
-            try {
-                return GtlProcStatusDefResource.valueOf(procStatusCd).toString();
-            } catch (IllegalArgumentException e) {
-                return procStatusCd;
-            }
+        if ("GTL".equals(prdtCd)) {
+            return GtlProcStatusDefResource.nameOf(procStatusCd);
         } else {
             return procStatusCd;
         }
@@ -110,12 +106,8 @@ public class AppStatusChangeLogTb implements Serializable {
      */
     @Transient
     public String getPrevProcStatusNm() {
-        if ("GTL".equals(prdtCd) && prevProcStatusCd != null) {
-            try {
-                return GtlProcStatusDefResource.valueOf(prevProcStatusCd).toString();
-            } catch (IllegalArgumentException e) {
-                return prevProcStatusCd;
-            }
+        if ("GTL".equals(prdtCd)) {
+            return GtlProcStatusDefResource.nameOf(prevProcStatusCd);
         } else {
             return prevProcStatusCd;
         }
