@@ -323,7 +323,7 @@ public class PDToAS400 {
 				// holds the text "null" and the row is summed as positive.
 				if (rate != null) {
 					record.put("Parent_Code", rate.getParentRateCode());
-					record.put("Positive_Code", rate.isPositive() ? "1" : "2");
+					record.put("Positive_Code", rate.getPositiveCode());
 				}
 
 			}
@@ -376,7 +376,7 @@ public class PDToAS400 {
 				// else branch because previousParentCode was just set to it.
 				if (!StringUtils.equals(previousParentCode, currentParentCode)) {
 
-					if (StringUtils.equals((String) record.get("Positive_Code"), "2")) {// 為負時
+					if (StringUtils.equals((String) record.get("Positive_Code"), Rate.NEGITIVE_CODE)) {// 為負時
 
 						sumRateByParentCode = 0 - ((Integer) record.get("Rate")).intValue();
 
@@ -393,7 +393,7 @@ public class PDToAS400 {
 
 				} else {
 
-					if (StringUtils.equals((String) record.get("Positive_Code"), "2")) {// 為負時
+					if (StringUtils.equals((String) record.get("Positive_Code"), Rate.NEGITIVE_CODE)) {// 為負時
 
 						sumRateByParentCode -= ((Integer) record.get("Rate")).intValue();
 
@@ -416,7 +416,7 @@ public class PDToAS400 {
 				// 重新設定
 				parentRateData.put("Rate", Math.abs(sumRateByParentCode));
 
-				parentRateData.put("Positive_Code", sumRateByParentCode >= 0 ? "1" : "2");
+				parentRateData.put("Positive_Code", sumRateByParentCode >= 0 ? Rate.POSITIVE_CODE : Rate.NEGITIVE_CODE);
 
 				rateData.add(record);
 
@@ -437,7 +437,7 @@ public class PDToAS400 {
 
 					double rate = MathUtils.div(((Integer) record.get("Rate")).intValue(), 100D);
 
-					if (StringUtils.equals((String) record.get("Positive_Code"), "2")) {// 為負時
+					if (StringUtils.equals((String) record.get("Positive_Code"), Rate.NEGITIVE_CODE)) {// 為負時
 
 						sumRateByObject = MathUtils.mul(sumRateByObject, MathUtils.sub(1D, rate));
 
@@ -563,9 +563,7 @@ public class PDToAS400 {
 		// any second part follows on its own lines. Each part is then cut to the given length.
 		if (!StringUtils.isEmpty(supplyTermLimitedDesc)) {
 
-			String[] splits;
-
-			splits = BatchUtils.getInstance().splitByParenthesis(supplyTermName);
+			String[] splits = BatchUtils.getInstance().splitByParenthesis(supplyTermName);
 
 			splits[0] = splits[0] + supplyTermLimitedDesc;
 
@@ -586,7 +584,7 @@ public class PDToAS400 {
 		String[] splits = new String[splitList.size()];
 
 		for (int i = 0; i < splitList.size(); i++) {
-			splits[i] = (String) splitList.get(i);
+			splits[i] = splitList.get(i);
 		}
 
 		return splits;
@@ -610,9 +608,7 @@ public class PDToAS400 {
 
 			String[] splits = BatchUtils.getInstance().splitByParenthesis(supplyTermName);
 
-			String[] temp;
-
-			temp = BatchUtils.getInstance().splitByLength(splits[0], length);
+			String[] temp = BatchUtils.getInstance().splitByLength(splits[0], length);
 
 			splitList.addAll(Arrays.asList(temp));
 
@@ -754,7 +750,7 @@ public class PDToAS400 {
 
 			for (int k = 0; k < splitList.size(); k++) {
 
-				log.trace("splitList.get(k)=" + (String) splitList.get(k));
+				log.trace("splitList.get(k)=" + splitList.get(k));
 
 				Map record = BatchUtils.getInstance().copyMapWithValues(supplyTermMap);
 
@@ -762,7 +758,7 @@ public class PDToAS400 {
 				setCommonData(record);
 
 				record.put("Line_No", lineNo++);
-				record.put("Content", (String) splitList.get(k));
+				record.put("Content", splitList.get(k));
 
 				supplyTermData.add(record);
 
@@ -972,9 +968,7 @@ public class PDToAS400 {
 
 		try {
 
-			List dataIDList = null;
-
-			dataIDList = QueryUtils.getInstance().query(config.findSqlCmd("getDataIDList"), new Object[] { status, closeDate });
+			List dataIDList = QueryUtils.getInstance().query(config.findSqlCmd("getDataIDList"), new Object[] { status, closeDate });
 
 			// Scheduled runs record SYS_User as the login id.
 			process(dataIDList, "SYS_User");

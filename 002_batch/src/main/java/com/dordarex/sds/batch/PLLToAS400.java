@@ -90,8 +90,7 @@ public class PLLToAS400 {
 					Map record=(Map)DTSFileData.get(i);
 					String fileType=(String)record.get("File_Typ");
 					if(!DTSFileMap.containsKey(fileType)){
-						List temp=new ArrayList();
-						DTSFileMap.put(fileType, temp);
+						DTSFileMap.put(fileType, new ArrayList());
 					}				
 					((List)DTSFileMap.get(fileType)).add(record);						
 				}
@@ -184,9 +183,8 @@ public class PLLToAS400 {
 		String[] dataIdAndVerNos=dataIdStr.split(",");
 		
 		List dataIDList=new ArrayList();
-		String[] temp;
 		for(int i=0; i<dataIdAndVerNos.length; i++){	
-			temp=dataIdAndVerNos[i].split("-");
+			String[] temp=dataIdAndVerNos[i].split("-");
 			// Entries without exactly one '-' are dropped silently. That includes an empty string
 			// and ids that contain '-'.
 			if(temp!=null && temp.length==2){
@@ -312,7 +310,6 @@ public class PLLToAS400 {
 			//產at明細
 			for(Iterator it=DTSFileMap.keySet().iterator(); it.hasNext();){
 				String fileType=(String)it.next();
-				List fileData=(List)DTSFileMap.get(fileType);
 				batchSQL.addSQL(INSERT_SDS_TO_AS400_FILE_TABLE, 
 						new Object[]{seqNo, getFullFileName(fileType)});
 			}

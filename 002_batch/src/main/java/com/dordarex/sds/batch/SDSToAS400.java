@@ -23,8 +23,6 @@ public class SDSToAS400 {
 	}
 	
 	public static void main(String[] args){
-		String loginId="Z000000001";
-		
 		ConnectionFactory4Properties.getInstance();
 		
 		new SDSToAS400().process(PD, "SDS13101700011-1,SDS13102200007-1", "Z000000002");

@@ -105,7 +105,7 @@ public class BatchUtils {
 
 		String[] result = new String[coll.size()];
 		for (int i = 0; i < coll.size(); i++) {
-			result[i] = (String) coll.get(i);
+			result[i] = coll.get(i);
 		}
 		return result;
 	}
