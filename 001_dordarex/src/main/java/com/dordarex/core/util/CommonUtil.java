@@ -23,7 +23,7 @@ public class CommonUtil {
 	}
 	
 	/**
-	 * Return 位址驗證
+	 * IP 位址驗證
 	 */	
 	public static boolean isValidIPAddr(String msg){
 		boolean result = true;

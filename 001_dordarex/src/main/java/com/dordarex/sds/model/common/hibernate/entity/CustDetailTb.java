@@ -288,14 +288,14 @@ public class CustDetailTb implements Serializable {
 	/**************************************************************
 	 * 参照ipaCustomer bo
 	 **************************************************************/
-	public CustDetailTb(IpaCustomer customerBo, String datajId,
-			Integer datajIdVerno, Integer CustNoi) {
+	public CustDetailTb(IpaCustomer customerBo, String dataId,
+			Integer dataIdVerNo, Integer custNo) {
 		// The key is built before the null check, so a null customerBo still yields an entity with
 		// data id, version and customer number set, but no role code.
 		CustDetailId custDetailId = new CustDetailId();
-		custDetailId.setDataId(datajId);
-		custDetailId.setDataIdVerNo(datajIdVerno);
-		custDetailId.setCustNo(CustNoi);
+		custDetailId.setDataId(dataId);
+		custDetailId.setDataIdVerNo(dataIdVerNo);
+		custDetailId.setCustNo(custNo);
 		this.setId(custDetailId);
 		
 		if(customerBo != null){
